@@ -31,7 +31,7 @@ class CannibalsCallingModTest {
 				combat [bone_tools_sword]
 				spawn_eggs [cannibal_spawn_egg]
 				spawn egg type cannibal renderer true
-				server food 26 saturation 6.5 effects [cannibalism 6000/1, minecraft:hunger 1200/1, minecraft:weakness 1200/1] message You feel ill eating regular meat...
+				server food 20 saturation 6.5 effects [cannibalism 6000/1, minecraft:hunger 1200/1, minecraft:weakness 1200/1] message You feel ill eating regular meat...
 				client food 20 saturation 5.0 effects [] message null
 				""", out.toString().replace("cannibals_calling:", ""));
 	}

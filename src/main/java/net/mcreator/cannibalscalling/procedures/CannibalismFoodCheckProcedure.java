@@ -47,12 +47,12 @@ public class CannibalismFoodCheckProcedure {
 			// other meat.
 			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(CannibalsCallingModMobEffects.CANNIBALISM)) {
 				if (itemstack.is(ItemTags.create(ResourceLocation.parse("cannibals_calling:cannibal_meats")))) {
-					// There is no side check, so food rises by 2 and saturation by 0.5 on both
-					// sides, e.g. food 15 becomes 17.
+					// There is no side check, so food rises by 2 up to 20 and saturation by 0.5 up to
+					// the food level on both sides, e.g. food 15 becomes 17 and 19 becomes 20.
 					if (entity instanceof Player _player)
-						_player.getFoodData().setFoodLevel((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2);
+						_player.getFoodData().setFoodLevel(Math.min(20, (entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2));
 					if (entity instanceof Player _player)
-						_player.getFoodData().setSaturation((float) (((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) + 0.5)));
+						_player.getFoodData().setSaturation((float) Math.min(_player.getFoodData().getFoodLevel(), ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) + 0.5)));
 				} else {
 					// Server side only. 1200 ticks is 60 seconds, and amplifier 1 means level II.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
