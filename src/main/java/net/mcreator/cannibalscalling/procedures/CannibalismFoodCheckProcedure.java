@@ -45,7 +45,7 @@ public class CannibalismFoodCheckProcedure {
 		if (itemstack.has(DataComponents.FOOD) && itemstack.is(ItemTags.create(ResourceLocation.parse("minecraft:meat")))) {
 			// Entities with the effect get a bonus from cannibal meats and are sickened by any
 			// other meat.
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(CannibalsCallingModMobEffects.CANNIBALISM)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(CannibalsCallingModMobEffects.CANNIBALISM)) {
 				if (itemstack.is(ItemTags.create(ResourceLocation.parse("cannibals_calling:cannibal_meats")))) {
 					// There is no side check, so food rises by 2 up to 20 and saturation by 0.5 up to
 					// the food level on both sides, e.g. food 15 becomes 17 and 19 becomes 20.
